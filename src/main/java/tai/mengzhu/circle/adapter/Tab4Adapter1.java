@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.auipios.hnoauii.xgsh.R;
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Each item is an image address string. The tab4_item1 layout needs only an image view with id img
+ * and no text.
+ */
+public class Tab4Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
+    public Tab4Adapter1(@Nullable List<String> data) {
+        super(R.layout.tab4_item1, data);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder helper, String img) {
+        // The launcher icon is shown while the image loads.
+        b.u(p())
+                .r(img)
+                .Q(R.mipmap.ic_launcher)
+                .p0((ImageView) helper.findView(R.id.img));
+
+    }
+}
