@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class AskActivity extends AdActivity {
     private int wrongCount = 0;
     private int rightCount = 0;
     /**
-     * Never set to true here, so the ad check in onViewClick applies each time the user leaves
+     * Set when the ad is shown, so onViewClick shows it only the first time the user leaves
      * index 4.
      */
     private boolean adShown = false;
@@ -111,8 +111,8 @@ public class AskActivity extends AdActivity {
     protected void init() {
         questionType = getIntent().getIntExtra("type", -1);
         String title = getIntent().getStringExtra("title");
-        topBar.o(title);
-        topBar.j().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         bindOptionClicks();
         loadQuestions(questionType);
     }
@@ -309,6 +309,7 @@ public class AskActivity extends AdActivity {
                 // Leaving the fifth question shows an ad first; onAdClosed performs the step
                 // instead.
                 if (questionIndex == 4 && !adShown) {
+                    adShown = true;
                     showAd();
                     return;
                 }
@@ -413,8 +414,8 @@ public class AskActivity extends AdActivity {
                     if (bitmap != null) {
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                         levelListDrawable.addLevel(1, 1, bitmapDrawable);
-                        // Image size is fixed at 100 by 100 after conversion through e_2.a.
-                        levelListDrawable.setBounds(0, 0, e_2.a(context, 100), e_2.a(context, 100));
+                        // Image size is fixed at 100 by 100 dp, converted through QMUIDisplayHelper.dp2px.
+                        levelListDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(context, 100), QMUIDisplayHelper.dp2px(context, 100));
                         levelListDrawable.setLevel(1);
                         tvQuestion.invalidate();
                         // Setting the same text again makes the TextView lay out with the new

@@ -51,8 +51,8 @@ public class ImgDetailActivity extends AdActivity {
         if (flag == 1) {
             ivDownload.setVisibility(View.INVISIBLE);
         }
-        // Shows R.mipmap.img_default through Q while the image loads.
-        Glide.with(context).load(imageUrl).Q(R.mipmap.img_default).into(rvImage);
+        // Shows R.mipmap.img_default as the placeholder while the image loads.
+        Glide.with(context).load(imageUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(v -> onDownloadClick(v));
     }
 
@@ -71,7 +71,8 @@ public class ImgDetailActivity extends AdActivity {
 
             @Override
             public void b() {
-                ImageDownloader.Companion.download(activity, imageUrl, new DownloadCallback() {
+                showLoading();
+                ImageDownloader.download(activity, imageUrl, new DownloadCallback() {
                     @Override
                     public void onSuccess(String path) {
                         // Both the success and failure callbacks hide the loading indicator.

@@ -10,14 +10,14 @@ import butterknife.BindView;
 
 import com.auipios.hnoauii.xgsh.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.b.b;
 import com.quexin.pickmedialib.d.b.a;
 
-import f.d0.c.l;
-import f.v;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -47,29 +47,29 @@ public class LoaclActivity extends AdActivity {
     }
 
     @Override
-    protected void initViews() {
-        topbar.o("本地视频播放");
-        topbar.j().setOnClickListener(this::onBackClick);
+    protected void init() {
+        topbar.setTitle("本地视频播放");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         setupRecyclerView();
         // Permission is checked before loading. Without it, the empty view stays visible and its
         // button starts the permission request instead.
-        if (d.c.a.j0.f(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            empty_picker_media.b();
+        if (d.c.a.j0.f(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            empty_picker_media.hide();
             loadLocalVideos();
         } else {
-            empty_picker_media.m(false, "未授予访问存储权限，无法访问本地视频！", "", "去授权", this::requestStoragePermission);
+            empty_picker_media.show(false, "未授予访问存储权限，无法访问本地视频！", "", "去授权", this::requestStoragePermission);
         }
     }
 
     private void setupRecyclerView() {
-        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        rv.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument, 2, must match the GridLayoutManager column count above, so change
         // both together. Both gaps use the same value, 12.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 12), e_2.a(mContext, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 12)));
         // The adapter starts with no data and is filled after the background scan returns.
         mAdapter = new LoclAdapter(null);
         rv.setAdapter(mAdapter);
-        mAdapter.Y(this::onItemClick);
+        mAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void onBackClick(View view) {
@@ -79,7 +79,7 @@ public class LoaclActivity extends AdActivity {
     private void requestStoragePermission(View view) {
         // Only the second callback hides the empty view and loads videos. The first leaves the
         // screen unchanged.
-        a.a(mActivity, "本地视频", new a.a_2() {
+        a.a(activity, "本地视频", new a.a_2() {
             @Override
             public void a() {
 
@@ -87,7 +87,7 @@ public class LoaclActivity extends AdActivity {
 
             @Override
             public void b() {
-                empty_picker_media.b();
+                empty_picker_media.hide();
                 loadLocalVideos();
             }
         }, "android.permission.READ_EXTERNAL_STORAGE");
@@ -98,21 +98,21 @@ public class LoaclActivity extends AdActivity {
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         b item = mAdapter.getItem(position);
-        SimplePlayer.playVideo(mContext,item.d(),item.e());
+        SimplePlayer.playVideo(context,item.d(),item.e());
     }
 
     private void loadLocalVideos() {
         // Permission is checked again because this method is also reached from the request
         // callback.
-        if (d.c.a.j0.f(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (d.c.a.j0.f(context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             // The media scan runs on a new thread so it does not block the calling thread.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    com.quexin.pickmedialib.d.a.o(mContext, new l<ArrayList<b>, v>() {
+                    com.quexin.pickmedialib.d.a.o(context, new Function1<ArrayList<b>, Unit>() {
                         @Override
-                        public v invoke(ArrayList<b> items) {
-                            mAdapter.T(items);
+                        public Unit invoke(ArrayList<b> items) {
+                            mAdapter.setList(items);
                             return null;
                         }
                     });

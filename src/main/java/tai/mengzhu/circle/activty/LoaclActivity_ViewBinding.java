@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.auipios.hnoauii.xgsh.R;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
@@ -20,12 +20,16 @@ public class LoaclActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public LoaclActivity_ViewBinding(LoaclActivity target, View view) {
-        target.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.rv = c.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
-        target.empty_picker_media = c.c(view, R.id.empty_picker_media, "field 'empty_picker_media'", QMUIEmptyView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.empty_picker_media = Utils.findRequiredViewAsType(view, R.id.empty_picker_media, "field 'empty_picker_media'", QMUIEmptyView.class);
 
     }
 
-
-
+    /**
+     * Nothing is released here; the bound view references stay on the target.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.auipios.hnoauii.xgsh.R;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quexin.pickmedialib.b.b;
@@ -22,12 +23,12 @@ public class LoclAdapter extends BaseQuickAdapter<b, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, b item) {
+    protected void convert(@NonNull BaseViewHolder helper, b item) {
         // While the image loads, the launcher icon is shown in its place.
-        com.bumptech.glide.b.u(p())
-                .r(item.e())
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext())
+                .load(item.e())
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title,item.d());
 
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.auipios.hnoauii.xgsh.R;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,12 +24,12 @@ public class Tab3Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, ArticleModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
         // The launcher icon is shown until the article image loads.
-        b.u(p())
-                .r(item.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title,item.title);
 
     }

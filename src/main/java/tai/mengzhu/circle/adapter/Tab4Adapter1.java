@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.auipios.hnoauii.xgsh.R;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -22,12 +22,12 @@ public class Tab4Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, String img) {
+    protected void convert(@NonNull BaseViewHolder helper, String img) {
         // The launcher icon is shown while the image loads.
-        b.u(p())
-                .r(img)
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext())
+                .load(img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img));
 
     }
 }

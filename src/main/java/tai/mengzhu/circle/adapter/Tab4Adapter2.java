@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.auipios.hnoauii.xgsh.R;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,29 +24,29 @@ public class Tab4Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, DataModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
         // Indices 0 to 4 map in order to views img1 to img5. A different count needs changes both
         // here and in the tab4_item2 layout.
-        b.u(p())
-                .r(item.imgs.get(0))
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img1));
-        b.u(p())
-                .r(item.imgs.get(1))
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img2));
-        b.u(p())
-                .r(item.imgs.get(2))
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img3));
-        b.u(p())
-                .r(item.imgs.get(3))
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img4));
-        b.u(p())
-                .r(item.imgs.get(4))
-                .Q(R.mipmap.ic_launcher)
-                .p0((ImageView) helper.findView(R.id.img5));
+        Glide.with(getContext())
+                .load(item.imgs.get(0))
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img1));
+        Glide.with(getContext())
+                .load(item.imgs.get(1))
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img2));
+        Glide.with(getContext())
+                .load(item.imgs.get(2))
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img3));
+        Glide.with(getContext())
+                .load(item.imgs.get(3))
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img4));
+        Glide.with(getContext())
+                .load(item.imgs.get(4))
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img5));
 
     }
 }

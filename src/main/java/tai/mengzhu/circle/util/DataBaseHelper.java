@@ -67,7 +67,7 @@ public class DataBaseHelper {
     //打开数据库
     public SQLiteDatabase openDatabase(Context context) {
         // 数据库所在的目录
-        String dbPath = "/data/data/" + context.getPackageName() + "/databases";
+        String dbPath = context.getDatabasePath("data.db").getParent();
         //数据库文件名
         String dbFileName = dbPath + "/data.db";
         // Only existence is checked, so a file left by an earlier partial copy is opened as it
