@@ -17,7 +17,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.auipios.hnoauii.xgsh.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,7 +79,7 @@ public class LoaclActivityTest {
     @Before
     public void putTwoVideosInTheMediaStore() {
         Robolectric.buildContentProvider(MediaStoreProvider.class).create(MediaStore.AUTHORITY);
-        for (String[] video : new String[][]{{"长津湖", "/sdcard/Movies/a.mp4"}, {"上甘岭", "/sdcard/Movies/b.mp4"}}) {
+        for (String[] video : new String[][]{{"长津湖", "/sdcard/Movies/a.mp4"}, {"上甘岭", "/sdcard/Movies/b.mp4"}, {"三八线", "/sdcard/Movies/c.mp4"}}) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Video.Media.TITLE, video[0]);
             values.put(MediaStore.Video.Media.DATA, video[1]);
@@ -87,10 +87,16 @@ public class LoaclActivityTest {
         }
     }
 
-    private static void waitForTwoCells(LoaclActivity activity) throws InterruptedException {
-        Screen.waitFor(() -> activity.rv.getChildCount() == 2);
+    /** The three videos in two columns, with the same gap between the columns and the rows. */
+    private static void waitForTheGrid(LoaclActivity activity) throws InterruptedException {
+        Screen.waitFor(() -> activity.rv.getChildCount() == 3);
         assertEquals(View.GONE, activity.empty_picker_media.getVisibility());
-        assertEquals(Arrays.asList("长津湖", "上甘岭"), Screen.texts(activity.rv));
+        assertEquals(Arrays.asList("长津湖", "上甘岭", "三八线"), Screen.texts(activity.rv));
+        int gap = QMUIDisplayHelper.dp2px(activity, 12);
+        View first = activity.rv.getChildAt(0);
+        assertEquals(gap, activity.rv.getChildAt(1).getLeft() - first.getRight());
+        assertEquals(gap, activity.rv.getChildAt(2).getTop() - first.getBottom());
+        assertEquals(first.getWidth(), activity.rv.getChildAt(1).getWidth());
     }
 
     @Test
@@ -98,7 +104,7 @@ public class LoaclActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         LoaclActivity activity = Robolectric.buildActivity(LoaclActivity.class).setup().get();
         assertEquals(Arrays.asList("本地视频播放"), Screen.texts(activity.topbar));
-        waitForTwoCells(activity);
+        waitForTheGrid(activity);
 
         Screen.click(activity.rv.getChildAt(1));
         Intent play = shadowOf(activity).getNextStartedActivity();
@@ -127,7 +133,7 @@ public class LoaclActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
-        waitForTwoCells(activity);
+        waitForTheGrid(activity);
     }
 
     @Test
