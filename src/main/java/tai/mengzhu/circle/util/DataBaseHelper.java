@@ -23,6 +23,10 @@ public class DataBaseHelper {
     public static List<String> getUrls() {
         DataBaseHelper dbm = new DataBaseHelper();
         SQLiteDatabase db = dbm.openDatabase(App.getContext());
+        // openDatabase gives null when the bundled copy failed; there is nothing to read then.
+        if (db == null) {
+            return new ArrayList<>();
+        }
         String sql = "select * from model";
         Cursor cursor = db.rawQuery(sql, null);
         List<String> strings = new ArrayList<>();
@@ -39,12 +43,17 @@ public class DataBaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        db.close();
         return strings;
     }
 
     public static List<ArticleModel> getArticles() {
         DataBaseHelper dbm = new DataBaseHelper();
         SQLiteDatabase db = dbm.openDatabase(App.getContext());
+        // openDatabase gives null when the bundled copy failed; there is nothing to read then.
+        if (db == null) {
+            return new ArrayList<>();
+        }
         String sql = "select * from datamodel";
         Cursor cursor = db.rawQuery(sql, null);
         List<ArticleModel> articles = new ArrayList<>();
@@ -61,6 +70,7 @@ public class DataBaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        db.close();
         return articles;
     }
 
@@ -70,8 +80,8 @@ public class DataBaseHelper {
         String dbPath = context.getDatabasePath("data.db").getParent();
         //数据库文件名
         String dbFileName = dbPath + "/data.db";
-        // Only existence is checked, so a file left by an earlier partial copy is opened as it
-        // stands.
+        // Only existence is checked; the copy below gives the file this name only once it is
+        // whole.
         File dbFile = new File(dbFileName);
         if (dbFile.exists()) {
             Log.i("test", "存在数据库");
@@ -83,11 +93,11 @@ public class DataBaseHelper {
             // exists; the copy below goes ahead either way.
             boolean result = pathStr.mkdir();
             Log.i("test", result ? "创建成功" : "创建失败");
-            InputStream is;
-            try {
-                is = context.getAssets().open("data.db");
+            File tmpFile = new File(dbFileName + ".tmp");
+            // Both streams are closed whether the copy ends or throws.
+            try (InputStream is = context.getAssets().open("data.db");
+                 FileOutputStream fos = new FileOutputStream(tmpFile)) {
                 Log.i("test", is + "");
-                FileOutputStream fos = new FileOutputStream(dbFile);
                 int len = -1;
                 byte[] buffer = new byte[1024];
                 // Copies in 1024-byte chunks until read reports end of stream.
@@ -97,13 +107,16 @@ public class DataBaseHelper {
                 fos.flush();
                 fos.close();
                 is.close();
-                // The second call finds the file now present and takes the open branch.
-                return openDatabase(context);
+                // The second call finds the whole copy now present and takes the open branch.
+                if (tmpFile.renameTo(dbFile)) {
+                    return openDatabase(context);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        // Reached only when the copy throws an IOException, so callers get null in that case.
+        // Reached only when the copy throws an IOException or cannot be renamed, so callers get
+        // null in that case.
         return null;
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import tai.mengzhu.circle.Screen;
@@ -123,6 +124,21 @@ public class AskActivityTest {
         Screen.click(activity.findViewById(R.id.tvNext));
         assertEquals(sixth, activity.tvQuestion.getText().toString());
         assertEquals(ad, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void everyQuestionNamesOneOfItsOptionsAsTheAnswer() {
+        for (List<QueEntity> list : Arrays.asList(QueEntity.getData(), QueEntity.getData2(), QueEntity.getData3(),
+                QueEntity.getData4(), QueEntity.getData5(), QueEntity.getData6(), QueEntity.getData7(),
+                QueEntity.getData8(), QueEntity.getData9(), QueEntity.getData11(), QueEntity.getData12(),
+                QueEntity.getData13(), QueEntity.getData14())) {
+            for (QueEntity question : list) {
+                String answer = question.AnswerTrue;
+                assertTrue(question.ID + ": '" + answer + "'", answer.length() == 1 && "ABCD".contains(answer));
+                String option = new String[]{question.An1, question.An2, question.An3, question.An4}["ABCD".indexOf(answer)];
+                assertFalse(question.ID + ": empty option", option.isEmpty());
+            }
+        }
     }
 
     @Test
