@@ -128,15 +128,15 @@ public class AskActivity extends AdActivity {
      * Records the choice under the question ID, then marks the correct option with the selected
      * image and, on a wrong answer, overwrites the chosen option with the normal image.
      */
-    private void showAnswer(String anwer, boolean isClick) {
-        selectedAnswers.put(currentQuestion.ID, anwer);
+    private void showAnswer(String answer, boolean isClick) {
+        selectedAnswers.put(currentQuestion.ID, answer);
         // The correct/wrong test ignores case, but the switches below match only upper-case
         // letters.
-        boolean answer = currentQuestion.AnswerTrue.equalsIgnoreCase(anwer);
+        boolean correct = currentQuestion.AnswerTrue.equalsIgnoreCase(answer);
         if (isClick) {
             // False when restoring a saved answer, so revisiting a question does not count it
             // twice.
-            updateScore(answer);
+            updateScore(correct);
         }
         setOptionsEnabled(false);
         switch (currentQuestion.AnswerTrue) {
@@ -153,10 +153,10 @@ public class AskActivity extends AdActivity {
                 cbD.setImageResource(R.mipmap.subject_item_double_sel);
                 break;
         }
-        if (answer) {
+        if (correct) {
             return;
         }
-        switch (anwer) {
+        switch (answer) {
             case "A":
                 cbA.setImageResource(R.mipmap.subject_item_double_nor);
                 break;
