@@ -26,7 +26,6 @@ import butterknife.OnClick;
 
 import com.auipios.hnoauii.xgsh.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -401,9 +400,7 @@ public class AskActivity extends AdActivity {
         @Override
         public Drawable getDrawable(String source) {
             final LevelListDrawable levelListDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> load = Glide.with(context).asBitmap();
-            load.load(source);
-            load.into(new CustomTarget<Bitmap>() {
+            Glide.with(context).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
 
