@@ -29,14 +29,14 @@ public class DataBaseHelper {
         }
         String sql = "select * from model";
         Cursor cursor = db.rawQuery(sql, null);
-        List<String> strings = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
         // An empty table skips the loop and yields an empty list.
         if (cursor.moveToFirst()) {
             do {
                 // getColumnIndex returns -1 when the column is absent, so this needs a "url"
                 // column in the model table.
-                String title = cursor.getString(cursor.getColumnIndex("url"));
-                strings.add(title);
+                String url = cursor.getString(cursor.getColumnIndex("url"));
+                urls.add(url);
             } while (cursor.moveToNext());
         }
 
@@ -44,7 +44,7 @@ public class DataBaseHelper {
             cursor.close();
         }
         db.close();
-        return strings;
+        return urls;
     }
 
     public static List<ArticleModel> getArticles() {
